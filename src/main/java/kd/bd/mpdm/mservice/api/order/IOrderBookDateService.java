@@ -14,7 +14,7 @@ public interface IOrderBookDateService  {
 	/**
 	 * bookDate arrives as a String, unlike the Date values getCloseBookDate returns.
 	 */
-	void modBookDate(Set<Long> entryIdString, String orderType, String opType, String bookDate);
+	void modBookDate(Set<Long> entryIds, String orderType, String opType, String bookDate);
 
 	Map<Long, Date> getCloseBookDate(String inputEntity, Set<Long> longs);
 }
